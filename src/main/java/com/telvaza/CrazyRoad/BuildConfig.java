@@ -1,0 +1,5 @@
+package com.telvaza.CrazyRoad;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
