@@ -18,4 +18,7 @@ public class AdView extends View implements Ad {
 	public void loadAd(AdRequest request) {
 		listener.onFailedToReceiveAd(this, AdRequest.ErrorCode.NO_FILL);
 	}
+
+	public void destroy() {
+	}
 }

@@ -54,6 +54,13 @@ public class CrazyRoad extends Cocos2dxActivity implements AdListener{
 	     layout.addView(this.adView, new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
 	               android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
+
+	@Override
+	protected void onDestroy() {
+		this.adView.destroy();
+		if (selfReference == this) selfReference = null;
+		super.onDestroy();
+	}
 	
 	public static void hideAds(){
 	    if (selfReference != null) {
