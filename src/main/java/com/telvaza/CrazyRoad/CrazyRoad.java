@@ -95,22 +95,22 @@ public class CrazyRoad extends Cocos2dxActivity implements AdListener{
 }
 	
 	@Override
-	 public void onReceiveAd(Ad arg0) {
+	 public void onReceiveAd(Ad ad) {
 	 }
 	
 	@Override
-	 public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	 public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 	 }
 	
 	@Override
-	 public void onDismissScreen(Ad arg0) {
+	 public void onDismissScreen(Ad ad) {
 	 }
 	
 	@Override
-	 public void onLeaveApplication(Ad arg0) {
+	 public void onLeaveApplication(Ad ad) {
 	 }
 	
 	@Override
-	 public void onPresentScreen(Ad arg0) {
+	 public void onPresentScreen(Ad ad) {
 	 }
 }
