@@ -51,8 +51,8 @@ public class CrazyRoad extends Cocos2dxActivity implements AdListener{
 	               LinearLayout.LayoutParams.FILL_PARENT));
 	     
 	     // Add the adView to it.
-	     layout.addView(this.adView, new LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT,
-	               android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
+	     layout.addView(this.adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+	               LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override
